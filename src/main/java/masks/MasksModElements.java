@@ -1,9 +1,14 @@
 package masks;
 
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.fml.ModList;
+
 import net.minecraft.item.Item;
 
 import java.util.function.Supplier;
+import java.util.Set;
 import java.util.List;
+import java.util.Collections;
 import java.util.ArrayList;
 
 import java.lang.annotation.RetentionPolicy;
@@ -11,8 +16,26 @@ import java.lang.annotation.Retention;
 
 public class MasksModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
 
-	public static class ModElement {
+	public MasksModElements() {
+		try {
+			ModFileScanData modFileInfo = ModList.get().getModFileById("masks").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			for (ModFileScanData.AnnotationData annotationData : annotations) {
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+					elements.add((MasksModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+				}
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		Collections.sort(elements);
+		elements.forEach(MasksModElements.ModElement::initElements);
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
@@ -26,6 +49,11 @@ public class MasksModElements {
 		}
 
 		public void initElements() {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return this.sortid - other.sortid;
 		}
 	}
 }
