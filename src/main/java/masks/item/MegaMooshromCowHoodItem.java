@@ -49,7 +49,7 @@ public class MegaMooshromCowHoodItem extends MasksModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -65,11 +65,11 @@ public class MegaMooshromCowHoodItem extends MasksModElements.ModElement {
 				return 0;
 			}
 		};
-		elements.items.add(() -> (Item)
-				(new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
+		elements.items.add(() ->
+				new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MegaMasksItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "masks:textures/models/armor/iron__mega_grzybowa_krowa_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
-				}).setRegistryName("mega_mooshrom_cow_hood_helmet"));
+				}.setRegistryName("mega_mooshrom_cow_hood_helmet"));
 	}
 }

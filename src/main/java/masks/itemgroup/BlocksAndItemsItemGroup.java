@@ -21,7 +21,7 @@ public class BlocksAndItemsItemGroup extends MasksModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LinabinItem.block, (int) (1));
+				return new ItemStack(LinabinItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -21,7 +21,7 @@ public class MegaMasksItemGroup extends MasksModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteveMegaHoodItem.helmet, (int) (1));
+				return new ItemStack(SteveMegaHoodItem.helmet, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
