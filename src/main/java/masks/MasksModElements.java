@@ -6,7 +6,6 @@ import net.minecraftforge.fml.ModList;
 import net.minecraft.item.Item;
 
 import java.util.function.Supplier;
-import java.util.Set;
 import java.util.List;
 import java.util.Collections;
 import java.util.ArrayList;
@@ -20,9 +19,8 @@ public class MasksModElements {
 
 	public MasksModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("masks").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
-			for (ModFileScanData.AnnotationData annotationData : annotations) {
+			ModFileScanData scanData = ModList.get().getModFileById("masks").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((MasksModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
